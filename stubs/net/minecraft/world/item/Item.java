@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.*;
+
+public class Item {
+	public final Properties properties;
+
+	public Item(Properties properties) { this.properties = properties; }
+
+	public int m_8105_(ItemStack stack) { return properties.food == null ? 0 : 32; }
+
+	public static class Properties {
+		public int maxStackSize = 64;
+		public Rarity rarity = Rarity.COMMON;
+		public FoodProperties food;
+
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+	}
+}
